@@ -1,0 +1,7 @@
+package com.priviria.spadesextension.item;
+
+public class EnhancedStoneSpadeItem extends StoneSpadeItem {
+	public EnhancedStoneSpadeItem(Properties properties) {
+		super(properties);
+	}
+}

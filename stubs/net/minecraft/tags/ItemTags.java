@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.tags;
+
+public interface ItemTags {
+	String DURABILITY_ENCHANTABLE = "enchantable/durability";
+}
