@@ -34,14 +34,11 @@ public class WoodenSpadeBlockDestroyedWithToolProcedure {
 		RegistryAccess registryAccess = serverLevel.registryAccess();
 
 		Registry<Enchantment> enchantmentRegistry = registryAccess.lookupOrThrow(Registries.ENCHANTMENT);
-		Holder<Enchantment> fortune = enchantmentRegistry
-				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath("minecraft", "fortune")));
 		Holder<Enchantment> silkTouch = enchantmentRegistry.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath("minecraft", "silk_touch")));
 
 		Holder<Enchantment> seismicShift = enchantmentRegistry.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 				ResourceLocation.fromNamespaceAndPath("spades", "seismic_shift")));
 
-		int fortuneLevel = EnchantmentHelper.getItemEnchantmentLevel(fortune, itemstack);
 		int silkTouchLevel = EnchantmentHelper.getItemEnchantmentLevel(silkTouch, itemstack);
 						
 		boolean hasSeismicShift = EnchantmentHelper.getItemEnchantmentLevel(seismicShift, itemstack) != 0;
